@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class MacroState {
+    public static boolean active;
+}

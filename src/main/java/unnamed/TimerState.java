@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class TimerState {
+    public static boolean active;
+}

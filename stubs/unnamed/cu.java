@@ -1,0 +1,5 @@
+// Stand-in for a game server answer
+package unnamed;
+
+public class cu {
+}

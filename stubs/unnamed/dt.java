@@ -1,0 +1,5 @@
+// Stand-in for a game buffer
+package unnamed;
+
+public class dt {
+}
