@@ -103,12 +103,14 @@ public final class PuaruVN extends Canvas implements Runnable {
         g.setClip(0, 0, f_3, g_2);
         Vector items = menu;
         if (items != null) {
+            int rows = Math.min(items.size(), (g_2 - 20 - du.r) / du.w);
+            int first = Math.max(0, menuIndex - rows + 1);
             g.setColor(0xFFFFFF);
-            g.fillRect(10, 10, f_3 - 20, items.size() * du.w);
+            g.fillRect(10, 10, f_3 - 20, rows * du.w);
             g.setColor(0xF0C040);
-            g.fillRect(10, 10 + menuIndex * du.w, f_3 - 20, du.w);
-            for (int i = 0; i < items.size(); i++) {
-                ((MenuItem) items.elementAt(i)).drawLabel(g, h, 12 + i * du.w);
+            g.fillRect(10, 10 + (menuIndex - first) * du.w, f_3 - 20, du.w);
+            for (int i = 0; i < rows; i++) {
+                ((MenuItem) items.elementAt(first + i)).drawLabel(g, h, 12 + i * du.w);
             }
         }
         if (a_13 != null) {

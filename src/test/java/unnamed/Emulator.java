@@ -21,7 +21,10 @@ final class Emulator {
     static final int FIRE = -5;
     static final int UP = -1;
     static final int DOWN = -2;
+    static final int LEFT = -3;
+    static final int RIGHT = -4;
     private static final ByteArrayOutputStream printed = new ByteArrayOutputStream();
+    static HomeScreen home;
 
     static synchronized void start() {
         if (GameMidlet.instance != null) {
@@ -43,6 +46,19 @@ final class Emulator {
         host.start();
         // the first Display.getDisplay is the MIDlet's own: a second at the same time would replace it
         await(() -> PuaruVN.instance != null && PuaruVN.instance.isShown());
+        home = (HomeScreen) PuaruVN.a.a_5;
+    }
+
+    // Back on the home screen with no dialog and no menu open
+    static void atHome() {
+        start();
+        PuaruVN.a.a_13 = null;
+        if (menu() != null) {
+            press(RIGHT_SOFT);
+        }
+        home.a();
+        Display.getDisplay(GameMidlet.instance).setCurrent(PuaruVN.a);
+        await(() -> current() == PuaruVN.a);
     }
 
     static Displayable current() {

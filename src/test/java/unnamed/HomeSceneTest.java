@@ -1,0 +1,44 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Image;
+
+import org.junit.Test;
+
+public class HomeSceneTest {
+    @Test
+    public void iconsPaintAndTheTimerAndSpriteMove() throws Exception {
+        Emulator.atHome();
+        java.lang.reflect.Field frame = AnimatedSprite.class.getDeclaredField("currentFrame");
+        frame.setAccessible(true);
+        int timer = g.i_4;
+        java.util.Set<Object> frames = new java.util.HashSet<Object>();
+        long end = System.currentTimeMillis() + 1500;
+        while (System.currentTimeMillis() < end) {
+            frames.add(frame.get(Emulator.home.sprite));
+            Util.sleep(20);
+        }
+        assertTrue(frames.size() > 2);
+        assertTrue(g.i_4 < timer);
+        g.i_4 = 0;
+        Emulator.home.a(Image.createImage(PuaruVN.a.f_3, PuaruVN.a.g_2).getGraphics());
+        assertEquals(130 - PuaruVN.a.g_3.a("hoan thanh") / 2, g.j_2);
+        g.i_4 = timer;
+    }
+
+    @Test
+    public void sendItemFindsThePlayersItemAndSendsIt() throws Exception {
+        Emulator.atHome();
+        TimerState.active = true;
+        int mark = Emulator.mark();
+        Emulator.runMenuEntry("Gửi vật phẩm");
+        Emulator.await(() -> Emulator.current() == PuaruVN.a.a_8.a_2);
+        PuaruVN.a.a_8.a_2.setText("7");
+        Emulator.choose(Texts.commandTexts[1]);
+        Emulator.awaitPrinted(mark, "send item 7 2 1\n");
+        assertFalse(TimerState.active);
+    }
+}

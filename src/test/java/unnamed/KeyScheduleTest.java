@@ -1,0 +1,98 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import javax.microedition.lcdui.Form;
+import javax.microedition.lcdui.TextField;
+import javax.microedition.rms.RecordStore;
+
+import org.junit.Test;
+
+public class KeyScheduleTest {
+    private static String status() throws Exception {
+        java.lang.reflect.Field field = PuaruVN.class.getDeclaredField("status");
+        field.setAccessible(true);
+        return (String) field.get(PuaruVN.a);
+    }
+
+    @Test
+    public void editorSavesTheScheduleThatPressesKeysOnTheGameCanvas() throws Exception {
+        Emulator.atHome();
+        Emulator.runMenuEntry(Texts.toolTexts[3]);
+        Emulator.await(() -> Emulator.current() instanceof Form);
+        Form editor = (Form) Emulator.current();
+        for (int key : new int[] { Emulator.DOWN, Emulator.DOWN }) {
+            Emulator.choose(Texts.toolTexts[10]);
+            Emulator.await(() -> Emulator.current() instanceof KeyCaptureCanvas);
+            ((KeyCaptureCanvas) Emulator.current()).keyPressed(key);
+            Emulator.await(() -> Emulator.current() == editor);
+            assertEquals("0", ((TextField) editor.get(1)).getString());
+            Emulator.choose(Texts.toolTexts[11]);
+        }
+        ((TextField) editor.get(1)).setString("1");
+        Emulator.choose(Texts.toolTexts[11]);
+        ((TextField) editor.get(2)).setString("20");
+        Emulator.choose(Texts.toolTexts[12]);
+        Emulator.await(() -> Emulator.current() == PuaruVN.a);
+        PuaruVN.a.a_13 = null;
+
+        Emulator.press(Emulator.LEFT_SOFT);
+        new ScheduleLoader(true).execute();
+        Emulator.await(() -> ScheduleLoader.running);
+        assertEquals(Texts.toolTexts[23], status());
+        new ScheduleLoader(true).execute();
+        long start = System.currentTimeMillis();
+        Emulator.await(() -> Emulator.menu() != null && menuIndex() >= 4);
+        assertTrue(System.currentTimeMillis() - start >= 1000);
+        new ScheduleLoader(false).execute();
+        assertFalse(ScheduleLoader.running);
+        assertEquals(Texts.toolTexts[19], status());
+        Util.sleep(1200);
+        int index = menuIndex();
+        Util.sleep(1200);
+        assertEquals(index, menuIndex());
+    }
+
+    private static int menuIndex() {
+        try {
+            java.lang.reflect.Field field = PuaruVN.class.getDeclaredField("menuIndex");
+            field.setAccessible(true);
+            return field.getInt(PuaruVN.a);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static String loadWith(String... records) throws Exception {
+        try {
+            RecordStore.deleteRecordStore(Texts.toolTexts[16]);
+        } catch (Exception ignored) {
+        }
+        if (records.length > 0) {
+            RecordStore store = RecordStore.openRecordStore(Texts.toolTexts[16], true);
+            for (String record : records) {
+                store.addRecord(record.getBytes(), 0, record.length());
+            }
+            store.closeRecordStore();
+        }
+        PuaruVN.a.a_13 = null;
+        new ScheduleLoader(true).execute();
+        assertFalse(ScheduleLoader.running);
+        java.lang.reflect.Field title = ct.class.getDeclaredField("title");
+        title.setAccessible(true);
+        return (String) title.get(PuaruVN.a.a_13);
+    }
+
+    @Test
+    public void badStoresGiveTheirMessages() throws Exception {
+        Emulator.atHome();
+        assertEquals(Texts.toolTexts[22], loadWith());
+        assertEquals(Texts.toolTexts[21], loadWith("-2:0", "20"));
+        assertEquals(Texts.toolTexts[20], loadWith("-2:0,-2", "20", ""));
+        assertEquals(Texts.toolTexts[21], loadWith("-2:x", "20", ""));
+        assertEquals(Texts.toolTexts[21], loadWith("-2:0", "fast", ""));
+        PuaruVN.a.a_13 = null;
+    }
+}
