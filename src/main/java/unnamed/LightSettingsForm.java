@@ -51,7 +51,7 @@ public final class LightSettingsForm implements Task, CommandListener, ItemState
         {
             int value;
             // Saved only once the gauge change was reported, or on an emulator
-            if (this.percentValue == (value = this.percentGauge.getValue()) || System.getProperty("microedition.platform").equals("MicroEmulator") || System.getProperty("microedition.platform").equals("j2me_SUN"))
+            if (this.percentValue == (value = this.percentGauge.getValue()) || System.getProperty("microedition.platform").startsWith("MicroEmulator") || System.getProperty("microedition.platform").equals("j2me_SUN"))
             {
                 GameSettings.inversePercent = 100 - value;
                 SettingsStore.save(Texts.lightTexts[0], Long.toString(GameSettings.inversePercent));
