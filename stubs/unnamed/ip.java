@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Vector;
 
 public class ip {
-    public String d = "";
+    public String d = "nguoichoi";
     public int[] a_2 = new int[3];
     public int a_3;
     public Vector items = new Vector();

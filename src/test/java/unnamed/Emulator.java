@@ -132,10 +132,15 @@ final class Emulator {
     }
 
     static Vector menu() {
+        return (Vector) field(PuaruVN.a, "menu");
+    }
+
+    // A private field of the program's own object, read as the screen shows it
+    static Object field(Object owner, String name) {
         try {
-            java.lang.reflect.Field field = PuaruVN.class.getDeclaredField("menu");
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
             field.setAccessible(true);
-            return (Vector) field.get(PuaruVN.a);
+            return field.get(owner);
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }

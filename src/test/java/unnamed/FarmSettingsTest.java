@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -28,6 +27,7 @@ public class FarmSettingsTest {
         assertTrue(SettingsMenu.flagSeven);
 
         SettingsMenu.instance.execute();
+        assertEquals("15", SettingsMenu.timeField.getString());
         SettingsMenu.timeField.setString("30");
         SettingsMenu.optionsGroup.setSelectedIndex(0, true);
         SettingsMenu.optionsGroup.setSelectedIndex(6, false);

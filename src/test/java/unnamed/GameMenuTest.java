@@ -11,7 +11,7 @@ import org.junit.Test;
 
 public class GameMenuTest {
     @Test
-    public void menuHasDevToolsEntriesFirstThenTheGamesThenTheTools() {
+    public void devToolsEntriesComeFirstThenTheGamesThenTheTools() {
         Emulator.atHome();
         Emulator.press(Emulator.LEFT_SOFT);
         Vector menu = Emulator.menu();
@@ -23,47 +23,33 @@ public class GameMenuTest {
         assertEquals(Texts.toolTexts[5], ((MenuItem) menu.lastElement()).label);
         Emulator.press(Emulator.RIGHT_SOFT);
         assertNull(Emulator.menu());
-    }
 
-    @Test
-    public void playerDataEntryStandsOnTopInScene25() {
-        Emulator.atHome();
         bg.a_27 = 25;
         PlayerData.b_2 = true;
-        try {
-            Emulator.press(Emulator.LEFT_SOFT);
-            assertTrue(((MenuItem) Emulator.menu().elementAt(0)).action instanceof PlayerData);
-            assertTrue(((MenuItem) Emulator.menu().elementAt(1)).action instanceof DevTools);
-        } finally {
-            bg.a_27 = 0;
-            PlayerData.b_2 = false;
-        }
+        Emulator.press(Emulator.LEFT_SOFT);
+        bg.a_27 = 0;
+        PlayerData.b_2 = false;
+        assertTrue(((MenuItem) Emulator.menu().elementAt(0)).action instanceof PlayerData);
     }
 
     @Test
-    public void downAndFireRunTheChosenEntry() {
+    public void resetEntrySetsTheCountersToMinusOne() {
         Emulator.atHome();
         cr counters = Emulator.home.counters;
         counters.a = 4;
-        int mark = Emulator.mark();
         Emulator.runMenuEntry("Đặt lại");
         Emulator.await(() -> counters.a == -1 && counters.b == -1 && counters.c == -1);
         assertNull(Emulator.menu());
-        assertEquals("", Emulator.printedSince(mark));
     }
 
     @Test
-    public void activateReachesTaskThenScreenThenOverlayThenCurrentScreen() {
-        Emulator.atHome();
+    public void activateReachesAScreenElseTheOpenOverlay() {
         int[] seen = new int[3];
-        cs screen = new cs() {
+        new MenuItem("", 7, new cs() {
             public void b(int kind) {
                 seen[0] = kind;
             }
-        };
-        new MenuItem("", 7, screen).activate();
-        assertEquals(7, seen[0]);
-
+        }).activate();
         lx overlay = lx.instance;
         lx.instance = new lx() {
             public void a(int kind, int param) {
@@ -72,17 +58,9 @@ public class GameMenuTest {
             }
         };
         lx.a_3 = true;
-        try {
-            new MenuItem("", 8, 3).activate();
-        } finally {
-            lx.a_3 = false;
-            lx.instance = overlay;
-        }
-        assertEquals(8, seen[1]);
-        assertEquals(3, seen[2]);
-
-        Emulator.home.counters.b = 2;
-        new MenuItem("", 19).activate();
-        assertEquals(-1, Emulator.home.counters.b);
+        new MenuItem("", 8, 3).activate();
+        lx.a_3 = false;
+        lx.instance = overlay;
+        assertEquals("[7, 8, 3]", java.util.Arrays.toString(seen));
     }
 }

@@ -4,21 +4,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import javax.microedition.lcdui.Image;
 
 import org.junit.Test;
 
 public class HomeSceneTest {
     @Test
-    public void iconsPaintAndTheTimerAndSpriteMove() throws Exception {
+    public void iconsPaintAndTheTimerAndSpriteMove() {
         Emulator.atHome();
-        java.lang.reflect.Field frame = AnimatedSprite.class.getDeclaredField("currentFrame");
-        frame.setAccessible(true);
         int timer = g.i_4;
-        java.util.Set<Object> frames = new java.util.HashSet<Object>();
+        Set<Object> frames = new HashSet<Object>();
         long end = System.currentTimeMillis() + 1500;
         while (System.currentTimeMillis() < end) {
-            frames.add(frame.get(Emulator.home.sprite));
+            frames.add(Emulator.field(Emulator.home.sprite, "currentFrame"));
             Util.sleep(20);
         }
         assertTrue(frames.size() > 2);

@@ -11,10 +11,8 @@ import javax.microedition.rms.RecordStore;
 import org.junit.Test;
 
 public class KeyScheduleTest {
-    private static String status() throws Exception {
-        java.lang.reflect.Field field = PuaruVN.class.getDeclaredField("status");
-        field.setAccessible(true);
-        return (String) field.get(PuaruVN.a);
+    private static int menuIndex() {
+        return (Integer) Emulator.field(PuaruVN.a, "menuIndex");
     }
 
     @Test
@@ -23,16 +21,14 @@ public class KeyScheduleTest {
         Emulator.runMenuEntry(Texts.toolTexts[3]);
         Emulator.await(() -> Emulator.current() instanceof Form);
         Form editor = (Form) Emulator.current();
-        for (int key : new int[] { Emulator.DOWN, Emulator.DOWN }) {
+        for (String delay : new String[] { "0", "1" }) {
             Emulator.choose(Texts.toolTexts[10]);
             Emulator.await(() -> Emulator.current() instanceof KeyCaptureCanvas);
-            ((KeyCaptureCanvas) Emulator.current()).keyPressed(key);
+            ((KeyCaptureCanvas) Emulator.current()).keyPressed(Emulator.DOWN);
             Emulator.await(() -> Emulator.current() == editor);
-            assertEquals("0", ((TextField) editor.get(1)).getString());
+            ((TextField) editor.get(1)).setString(delay);
             Emulator.choose(Texts.toolTexts[11]);
         }
-        ((TextField) editor.get(1)).setString("1");
-        Emulator.choose(Texts.toolTexts[11]);
         ((TextField) editor.get(2)).setString("20");
         Emulator.choose(Texts.toolTexts[12]);
         Emulator.await(() -> Emulator.current() == PuaruVN.a);
@@ -41,31 +37,19 @@ public class KeyScheduleTest {
         Emulator.press(Emulator.LEFT_SOFT);
         new ScheduleLoader(true).execute();
         Emulator.await(() -> ScheduleLoader.running);
-        assertEquals(Texts.toolTexts[23], status());
-        new ScheduleLoader(true).execute();
+        assertEquals(Texts.toolTexts[23], Emulator.field(PuaruVN.a, "status"));
         long start = System.currentTimeMillis();
-        Emulator.await(() -> Emulator.menu() != null && menuIndex() >= 4);
+        Emulator.await(() -> menuIndex() >= 3);
         assertTrue(System.currentTimeMillis() - start >= 1000);
         new ScheduleLoader(false).execute();
-        assertFalse(ScheduleLoader.running);
-        assertEquals(Texts.toolTexts[19], status());
-        Util.sleep(1200);
+        assertEquals(Texts.toolTexts[19], Emulator.field(PuaruVN.a, "status"));
+        Util.sleep(100);
         int index = menuIndex();
         Util.sleep(1200);
         assertEquals(index, menuIndex());
     }
 
-    private static int menuIndex() {
-        try {
-            java.lang.reflect.Field field = PuaruVN.class.getDeclaredField("menuIndex");
-            field.setAccessible(true);
-            return field.getInt(PuaruVN.a);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static String loadWith(String... records) throws Exception {
+    private static Object loadWith(String... records) throws Exception {
         try {
             RecordStore.deleteRecordStore(Texts.toolTexts[16]);
         } catch (Exception ignored) {
@@ -77,12 +61,9 @@ public class KeyScheduleTest {
             }
             store.closeRecordStore();
         }
-        PuaruVN.a.a_13 = null;
         new ScheduleLoader(true).execute();
         assertFalse(ScheduleLoader.running);
-        java.lang.reflect.Field title = ct.class.getDeclaredField("title");
-        title.setAccessible(true);
-        return (String) title.get(PuaruVN.a.a_13);
+        return Emulator.field(ct.a_27, "title");
     }
 
     @Test

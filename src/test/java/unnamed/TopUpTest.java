@@ -22,8 +22,7 @@ public class TopUpTest {
     public void eachKindOfRowRunsItsCommand() {
         GameMidlet.c.d = "Lan";
         TopUpMenu menu = open();
-        Image screen = Image.createImage(PuaruVN.a.f_3, PuaruVN.a.g_2);
-        menu.a(screen.getGraphics());
+        menu.a(Image.createImage(PuaruVN.a.f_3, PuaruVN.a.g_2).getGraphics());
         int mark = Emulator.mark();
 
         Emulator.press(Emulator.LEFT_SOFT);
@@ -47,18 +46,12 @@ public class TopUpTest {
         Emulator.press(Emulator.LEFT_SOFT);
         Emulator.awaitPrinted(mark, "send -91 [0 4 120 117 49 48]\n");
 
-        Emulator.press(Emulator.RIGHT_SOFT);
-        assertSame(Emulator.home, PuaruVN.a.a_5);
-    }
-
-    @Test
-    public void leftAndRightShowTheAccount() {
-        TopUpMenu menu = open();
         Emulator.press(Emulator.RIGHT);
         assertNull(menu.g_4);
         Emulator.press(Emulator.LEFT);
         Emulator.await(() -> menu.g_4 != null);
         Emulator.press(Emulator.RIGHT_SOFT);
+        assertSame(Emulator.home, PuaruVN.a.a_5);
     }
 
     @Test
