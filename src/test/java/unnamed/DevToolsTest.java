@@ -65,9 +65,7 @@ public class DevToolsTest {
         Emulator.atHome();
         int mark = Emulator.mark();
         Emulator.runMenuEntry("Chat");
-        Emulator.await(() -> Emulator.current() == PuaruVN.a.inputDialog.textField);
-        PuaruVN.a.inputDialog.textField.setText("xin chao");
-        Emulator.choose(Texts.commandTexts[1]);
+        Emulator.answer("xin chao");
         Emulator.awaitPrinted(mark, "send chat xin chao\n");
         Emulator.awaitPrinted(mark, "send lg.m\nsend kb.u\nsend kb.u\nsend kb.u\nsend kb.u\nsend kb.u\nsend lg.m\nsend kb.u\n");
     }

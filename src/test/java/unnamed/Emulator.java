@@ -117,6 +117,14 @@ final class Emulator {
         throw new AssertionError("no command " + label);
     }
 
+    // The user types into the open input dialog and chooses OK
+    static void answer(String text) throws Exception {
+        TextInput field = PuaruVN.a.inputDialog.textField;
+        await(() -> current() == field);
+        field.setText(text);
+        choose(Texts.commandTexts[1]);
+    }
+
     // Opens the game menu from the home screen and runs the entry with this label
     static void runMenuEntry(String label) {
         press(LEFT_SOFT);

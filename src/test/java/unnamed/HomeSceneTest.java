@@ -36,9 +36,7 @@ public class HomeSceneTest {
         TimerState.active = true;
         int mark = Emulator.mark();
         Emulator.runMenuEntry("Gửi vật phẩm");
-        Emulator.await(() -> Emulator.current() == PuaruVN.a.a_8.a_2);
-        PuaruVN.a.a_8.a_2.setText("7");
-        Emulator.choose(Texts.commandTexts[1]);
+        Emulator.answer("7");
         Emulator.awaitPrinted(mark, "send item 7 2 1\n");
         assertFalse(TimerState.active);
     }

@@ -62,19 +62,15 @@ public class TopUpTest {
             TopUpMenu menu = open();
             Emulator.awaitPrinted(mark, "send exchange 0 0\n");
             menu.a(Image.createImage(PuaruVN.a.f_3, PuaruVN.a.g_2).getGraphics());
-            TextInput field = PuaruVN.a.a_8.a_2;
             Emulator.press(Emulator.FIRE);
-            Emulator.await(() -> Emulator.current() == field);
-            assertEquals(cx.ax, field.getTitle());
-            field.setText("50");
-            Emulator.choose(Texts.commandTexts[1]);
+            Emulator.answer("50");
+            assertEquals(cx.ax, PuaruVN.a.a_8.a_2.getTitle());
             Emulator.awaitPrinted(mark, "send exchange 50 1\n");
 
             Emulator.press(Emulator.DOWN);
             Emulator.press(Emulator.FIRE);
-            Emulator.await(() -> Emulator.current() == field);
             int before = Emulator.mark();
-            Emulator.choose(Texts.commandTexts[1]);
+            Emulator.answer("");
             Util.sleep(200);
             assertEquals("", Emulator.printedSince(before));
             Emulator.press(Emulator.RIGHT_SOFT);
