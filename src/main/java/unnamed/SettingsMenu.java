@@ -70,7 +70,14 @@ public class SettingsMenu extends BaseMenu implements Task, CommandListener
     {
         if (command == okCommand)
         {
-            PlayerData.farmReturnTime = Integer.parseInt(timeField.getString());
+            try
+            {
+                PlayerData.farmReturnTime = Integer.parseInt(timeField.getString());
+            }
+            catch (NumberFormatException e)
+            {
+                // an empty field keeps the time before
+            }
             PlayerData.switchAccount = optionsGroup.isSelected(0);
             PlayerData.dailyCheckIn = optionsGroup.isSelected(1);
             DevTools.autoFarm = optionsGroup.isSelected(2);

@@ -36,6 +36,13 @@ public class FarmSettingsTest {
         assertEquals(30, PlayerData.farmReturnTime);
         assertTrue(PlayerData.switchAccount);
         assertFalse(SettingsMenu.flagSeven);
+
+        SettingsMenu.instance.execute();
+        Emulator.await(() -> Emulator.current() == SettingsMenu.settingsForm);
+        SettingsMenu.timeField.setString("");
+        Emulator.choose("Đồng ý");
+        Emulator.await(() -> Emulator.current() == PuaruVN.a);
+        assertEquals(30, PlayerData.farmReturnTime);
         PlayerData.switchAccount = false;
     }
 
