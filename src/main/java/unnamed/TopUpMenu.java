@@ -87,6 +87,9 @@ public final class TopUpMenu extends du {
             case 1:
             case 2:
                 if (this.mode == 0) {
+                    if (this.items == null || this.s >= this.items.size()) {
+                        return;
+                    }
                     TopUpMenu menu = this;
                     jo item = (jo) items.elementAt(menu.s);
                     if (item.c.indexOf(cx.aG) != -1) {
@@ -253,7 +256,7 @@ public final class TopUpMenu extends du {
 
     private void drawList(Graphics g) {
         int iconWidth = this.coinImage.getWidth() + 14;
-        int count = this.items.size();
+        int count = this.items == null ? 0 : this.items.size();
         int i;
         for (i = 0; i < count; i++) {
             if (i == this.s && !k) {
@@ -310,11 +313,11 @@ public final class TopUpMenu extends du {
         if (this.innerScreen != null) {
             this.innerScreen.e();
         }
-        int textWidth;
-        if (this.mode == 0) {
+        int textWidth = 0;
+        if (this.mode == 0 && this.items != null && this.s < this.items.size()) {
             jo item = (jo) this.items.elementAt(this.s);
             textWidth = PuaruVN.a.a_19.a(item.a);
-        } else {
+        } else if (this.mode != 0) {
             textWidth = PuaruVN.a.a_19.a(cx.m_2[this.s]);
         }
         if (textWidth > this.listWidth - 20) {

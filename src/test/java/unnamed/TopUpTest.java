@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Vector;
+
 import javax.microedition.lcdui.Image;
 
 import main.GameMidlet;
@@ -50,6 +52,16 @@ public class TopUpTest {
         assertNull(menu.g_4);
         Emulator.press(Emulator.LEFT);
         Emulator.await(() -> menu.g_4 != null);
+        Emulator.press(Emulator.RIGHT_SOFT);
+        assertSame(Emulator.home, PuaruVN.a.a_5);
+    }
+
+    @Test
+    public void anEmptyListLeavesTheMenuWorking() {
+        TopUpMenu menu = open();
+        menu.setItems(new Vector());
+        menu.a(Image.createImage(PuaruVN.a.f_3, PuaruVN.a.g_2).getGraphics());
+        Emulator.press(Emulator.LEFT_SOFT);
         Emulator.press(Emulator.RIGHT_SOFT);
         assertSame(Emulator.home, PuaruVN.a.a_5);
     }
