@@ -36,9 +36,9 @@ final class ScheduleLoader implements Task, Runnable
         {
             return;
         }
+        RecordStore store = null;
         try
         {
-            RecordStore store;
             if ((store = RecordStore.openRecordStore(Texts.toolTexts[16], false)) == null || store.getNumRecords() < 3)
             {
                 this.resetLoadState();
@@ -50,9 +50,9 @@ final class ScheduleLoader implements Task, Runnable
                 PuaruVN.instance.showMessage(Texts.toolTexts[21]);
                 return;
             }
-            // Record 1 holds "key:seconds" pairs separated by commas, record 2 the poll interval
-            String entries = new String(store.getRecord(1));
-            String countText = new String(store.getRecord(2));
+            // Record 1 holds "key:seconds" pairs separated by commas, record 2 the poll interval; an empty record reads as null
+            String entries = store.getRecordSize(1) == 0 ? "" : new String(store.getRecord(1));
+            String countText = store.getRecordSize(2) == 0 ? "" : new String(store.getRecord(2));
             String[] entryParts = Util.split(entries, ",");
             this.schedule = new ScheduleEntry[entryParts.length];
             for (int i = 0; i < this.schedule.length; i++)
@@ -74,6 +74,13 @@ final class ScheduleLoader implements Task, Runnable
         catch (NumberFormatException e)
         {
             this.resetLoadState();
+            try
+            {
+                store.closeRecordStore();
+            }
+            catch (RecordStoreException ignored)
+            {
+            }
             PuaruVN.instance.showMessage(Texts.toolTexts[21]);
             return;
         }
@@ -83,6 +90,7 @@ final class ScheduleLoader implements Task, Runnable
             PuaruVN.instance.showMessage(Texts.toolTexts[22]);
             return;
         }
+        running = true;
         new Thread(this).start();
     }
 

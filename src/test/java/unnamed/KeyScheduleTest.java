@@ -36,8 +36,8 @@ public class KeyScheduleTest {
 
         Emulator.press(Emulator.LEFT_SOFT);
         new ScheduleLoader(true).execute();
-        Emulator.await(() -> ScheduleLoader.running);
-        assertEquals(Texts.toolTexts[23], Emulator.field(PuaruVN.a, "status"));
+        assertTrue(ScheduleLoader.running);
+        Emulator.await(() -> Texts.toolTexts[23].equals(Emulator.field(PuaruVN.a, "status")));
         long start = System.currentTimeMillis();
         Emulator.await(() -> menuIndex() >= 3);
         assertTrue(System.currentTimeMillis() - start >= 1000);
@@ -72,6 +72,7 @@ public class KeyScheduleTest {
         assertEquals(Texts.toolTexts[22], loadWith());
         assertEquals(Texts.toolTexts[21], loadWith("-2:0", "20"));
         assertEquals(Texts.toolTexts[20], loadWith("-2:0,-2", "20", ""));
+        assertEquals(Texts.toolTexts[21], loadWith("-2:0", "", ""));
         assertEquals(Texts.toolTexts[21], loadWith("-2:x", "20", ""));
         assertEquals(Texts.toolTexts[21], loadWith("-2:0", "fast", ""));
         PuaruVN.a.a_13 = null;
