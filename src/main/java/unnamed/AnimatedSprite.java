@@ -36,7 +36,7 @@ public final class AnimatedSprite {
         this.posY = y;
         this.animIndex = type;
         this.fixedFrame = fixedFrame;
-        this.useFixedFrame = false;
+        this.useFixedFrame = useFixed;
         frameHeight = 50;
         frameWidth = 54;
         if (cs.l_2 == 2) {

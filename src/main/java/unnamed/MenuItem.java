@@ -32,7 +32,7 @@ public class MenuItem {
         this.param = -1;
         this.label = label;
         this.kind = (byte) kind;
-        this.param = (byte) param;
+        this.param = (short) param;
     }
 
     public final void activate() {
