@@ -83,7 +83,7 @@ public class DevTools implements Task {
 
     public static void runBackgroundTasks() {
         int i;
-        if (SettingsMenu.flagFive) {
+        if (SettingsMenu.tradeChickens) {
             for (i = 0; i <= 20; i++) {
                 new kn(50).a();
             }
@@ -95,17 +95,17 @@ public class DevTools implements Task {
                 }
             }
         }
-        if (SettingsMenu.flagSix) {
+        if (SettingsMenu.exchangeDrumstickType1) {
             for (i = 0; i < 20; i++) {
                 gh.a().c(2000000855, 2, 4);
             }
         }
-        if (SettingsMenu.flagSeven) {
+        if (SettingsMenu.exchangeDrumstickType2) {
             for (i = 0; i < 20; i++) {
                 gh.a().c(2000000855, 2, 5);
             }
         }
-        if (SettingsMenu.flagFour) {
+        if (SettingsMenu.receiveNoelGift) {
             try {
                 dv.a().c(8);
                 Thread.sleep(150L);

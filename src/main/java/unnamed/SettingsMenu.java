@@ -18,13 +18,13 @@ public class SettingsMenu extends BaseMenu implements Task, CommandListener
     public static TextField timeField;
     public static ChoiceGroup optionsGroup;
     public static Form settingsForm;
-    public static boolean flagFour;
-    public static boolean flagFive;
+    public static boolean receiveNoelGift;
+    public static boolean tradeChickens;
     public static SettingsMenu instance = new SettingsMenu();
     public static int eggCount;
     public static int carrotCount;
-    public static boolean flagSix;
-    public static boolean flagSeven;
+    public static boolean exchangeDrumstickType1;
+    public static boolean exchangeDrumstickType2;
 
     SettingsMenu(int unused)
     {
@@ -59,10 +59,10 @@ public class SettingsMenu extends BaseMenu implements Task, CommandListener
         optionsGroup.setSelectedIndex(0, PlayerData.switchAccount);
         optionsGroup.setSelectedIndex(1, PlayerData.dailyCheckIn);
         optionsGroup.setSelectedIndex(2, DevTools.autoFarm);
-        optionsGroup.setSelectedIndex(3, flagFour);
-        optionsGroup.setSelectedIndex(4, flagFive);
-        optionsGroup.setSelectedIndex(5, flagSix);
-        optionsGroup.setSelectedIndex(6, flagSeven);
+        optionsGroup.setSelectedIndex(3, receiveNoelGift);
+        optionsGroup.setSelectedIndex(4, tradeChickens);
+        optionsGroup.setSelectedIndex(5, exchangeDrumstickType1);
+        optionsGroup.setSelectedIndex(6, exchangeDrumstickType2);
         Display.getDisplay(GameMidlet.instance).setCurrent(settingsForm);
     }
 
@@ -81,10 +81,10 @@ public class SettingsMenu extends BaseMenu implements Task, CommandListener
             PlayerData.switchAccount = optionsGroup.isSelected(0);
             PlayerData.dailyCheckIn = optionsGroup.isSelected(1);
             DevTools.autoFarm = optionsGroup.isSelected(2);
-            flagFour = optionsGroup.isSelected(3);
-            flagFive = optionsGroup.isSelected(4);
-            flagSix = optionsGroup.isSelected(5);
-            flagSeven = optionsGroup.isSelected(6);
+            receiveNoelGift = optionsGroup.isSelected(3);
+            tradeChickens = optionsGroup.isSelected(4);
+            exchangeDrumstickType1 = optionsGroup.isSelected(5);
+            exchangeDrumstickType2 = optionsGroup.isSelected(6);
             Display.getDisplay(GameMidlet.instance).setCurrent(PuaruVN.instance.gameCanvas);
         }
         else

@@ -11,7 +11,7 @@ public class FarmSettingsTest {
     public void formShowsValuesOkStoresThemCancelKeepsThem() throws Exception {
         Emulator.atHome();
         PlayerData.farmReturnTime = 15;
-        SettingsMenu.flagSeven = true;
+        SettingsMenu.exchangeDrumstickType2 = true;
         Emulator.runMenuEntry(Texts.toolTexts[0]);
         Emulator.await(() -> Emulator.current() == SettingsMenu.settingsForm);
         assertEquals("15", SettingsMenu.timeField.getString());
@@ -24,7 +24,7 @@ public class FarmSettingsTest {
         Emulator.choose("Hủy");
         assertEquals(15, PlayerData.farmReturnTime);
         assertFalse(PlayerData.switchAccount);
-        assertTrue(SettingsMenu.flagSeven);
+        assertTrue(SettingsMenu.exchangeDrumstickType2);
 
         SettingsMenu.instance.execute();
         assertEquals("15", SettingsMenu.timeField.getString());
@@ -35,7 +35,7 @@ public class FarmSettingsTest {
         Emulator.await(() -> Emulator.current() == PuaruVN.a);
         assertEquals(30, PlayerData.farmReturnTime);
         assertTrue(PlayerData.switchAccount);
-        assertFalse(SettingsMenu.flagSeven);
+        assertFalse(SettingsMenu.exchangeDrumstickType2);
 
         SettingsMenu.instance.execute();
         Emulator.await(() -> Emulator.current() == SettingsMenu.settingsForm);
