@@ -22,9 +22,9 @@ public final class ItemIcon extends ic {
     public final void paint(Graphics graphics) {
         if (this.icon == null) {
             this.e = hk.b((short) this.d).a_2;
-            hk.a(graphics, this.d, this.posX * GameObject.scale, this.posY * GameObject.scale, 33);
+            hk.a(graphics, this.d, this.posX * GameObject.scale, this.posY * GameObject.scale, Graphics.BOTTOM | Graphics.HCENTER);
         } else {
-            graphics.drawImage(this.icon, this.posX * GameObject.scale, this.posY * GameObject.scale, 33);
+            graphics.drawImage(this.icon, this.posX * GameObject.scale, this.posY * GameObject.scale, Graphics.BOTTOM | Graphics.HCENTER);
         }
 
         if (this.d == 846) {

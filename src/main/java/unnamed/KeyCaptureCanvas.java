@@ -18,7 +18,7 @@ final class KeyCaptureCanvas extends Canvas
         g.setColor(0XFFFFFF);
         g.fillRect(0, 0, this.getWidth(), this.getHeight());
         g.setColor(0);
-        g.drawString(Texts.toolTexts[18], this.getWidth() / 2, this.getHeight() / 2, 65);
+        g.drawString(Texts.toolTexts[18], this.getWidth() / 2, this.getHeight() / 2, Graphics.BASELINE | Graphics.HCENTER);
     }
     
     public final void keyPressed(int keyCode)

@@ -28,8 +28,8 @@ public final class LightSettingsForm implements Task, CommandListener, ItemState
 
     public LightSettingsForm()
     {
-        this.okCommand = new Command(Texts.commandTexts[1], 4, 1);
-        this.backCommand = new Command(Texts.commandTexts[4], 2, 1);
+        this.okCommand = new Command(Texts.commandTexts[1], Command.OK, 1);
+        this.backCommand = new Command(Texts.commandTexts[4], Command.BACK, 1);
 
         this.percentValue = (int) (100L - GameSettings.inversePercent);
         this.percentGauge = new Gauge(Texts.lightTexts[2] + " (" + this.percentValue + "%)", true, 100, this.percentValue);
@@ -58,12 +58,12 @@ public final class LightSettingsForm implements Task, CommandListener, ItemState
             }
         }
 
-        Display.getDisplay(main.GameMidlet.instance).setCurrent(unnamed.PuaruVN.instance.gameCanvas);
+        Display.getDisplay(GameMidlet.instance).setCurrent(PuaruVN.instance.gameCanvas);
     }
 
     public final void execute()
     {
-        Display.getDisplay(main.GameMidlet.instance).setCurrent(this.form);
+        Display.getDisplay(GameMidlet.instance).setCurrent(this.form);
     }
 
     public final void itemStateChanged(Item item)
@@ -82,7 +82,7 @@ public final class LightSettingsForm implements Task, CommandListener, ItemState
             catch (ClassNotFoundException cnf)
             {
                 Alert alert = new Alert("Lỗi!", "Chức năng chỉnh ánh sáng màn hình chỉ áp dụng cho điện thoại Nokia!", null, AlertType.ERROR);
-                alert.setTimeout(-2);
+                alert.setTimeout(Alert.FOREVER);
                 Display.getDisplay(GameMidlet.instance).setCurrent(alert);
                 return;
             }

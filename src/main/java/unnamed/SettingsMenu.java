@@ -33,10 +33,10 @@ public class SettingsMenu extends BaseMenu implements Task, CommandListener
     SettingsMenu()
     {
         settingsForm = new Form("Setting for farm");
-        timeField = new TextField("Thời gian về farm", null, 3, 2);
+        timeField = new TextField("Thời gian về farm", null, 3, TextField.NUMERIC);
         optionsGroup = new ChoiceGroup("Chức năng nâng cao:", Choice.MULTIPLE);
-        okCommand = new Command("Đồng ý", 4, 1);
-        cancelCommand = new Command("Hủy", 5, 2);
+        okCommand = new Command("Đồng ý", Command.OK, 1);
+        cancelCommand = new Command("Hủy", Command.CANCEL, 2);
 
         optionsGroup.append("Chuyển tài khoản", null);
         optionsGroup.append("Báo danh hằng ngày ", null);

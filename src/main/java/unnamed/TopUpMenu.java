@@ -267,7 +267,7 @@ public final class TopUpMenu extends du {
                     PuaruVN.a.a_20.b(g, this.listX + 6, i * this.rowHeight, this.listWidth - 6 * cs.l_2, this.rowHeight);
                 }
             }
-            g.drawImage(this.coinImage, this.listX + iconWidth / 2, i * this.rowHeight + this.rowHeight / 2, 3);
+            g.drawImage(this.coinImage, this.listX + iconWidth / 2, i * this.rowHeight + this.rowHeight / 2, Graphics.HCENTER | Graphics.VCENTER);
         }
         for (i = 0; i < count; i++) {
             jo item = (jo) this.items.elementAt(i);
