@@ -1,7 +1,7 @@
 package unnamed;
 
 import javax.microedition.lcdui.Graphics;
-import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.game.Sprite;
 
 public final class AnimatedSprite {
     private int posX;
@@ -10,26 +10,10 @@ public final class AnimatedSprite {
     private int frameIndex;
     private int animIndex;
     int fixedFrame;
-    private static int[][] frameTable;
+    private static int[][] frameTable = { { 6, 0, 7, 1, 6, 2, 7, 3 }, {}, {} };
     boolean useFixedFrame;
     private static byte frameWidth;
     private static byte frameHeight;
-
-    static {
-        int[][] table = new int[3][];
-        int[] frames = new int[8];
-        frames[0] = 6;
-        frames[2] = 7;
-        frames[3] = 1;
-        frames[4] = 6;
-        frames[5] = 2;
-        frames[6] = 7;
-        frames[7] = 3;
-        table[0] = frames;
-        table[1] = new int[0];
-        table[2] = new int[0];
-        frameTable = table;
-    }
 
     public AnimatedSprite(int x, int y, int type, int fixedFrame, boolean useFixed) {
         this.posX = x;
@@ -47,18 +31,8 @@ public final class AnimatedSprite {
 
     public final void paint(Graphics g) {
         if (hk.b((short) 874).a_3 != -1) {
-            int sx = 0;
-            int sy = this.currentFrame * frameHeight;
-            int w = frameWidth;
-            int h = frameHeight;
-            int transform = 0;
-            int drawX = this.posX;
-            int drawY = this.posY;
-            int anchor = 17;
-            Graphics graphics = g;
-            Image img = hk.b((short) 874).a;
-            graphics.drawRegion(img, sx, sy, w, h, transform, drawX, drawY, anchor);
-            return;
+            g.drawRegion(hk.b((short) 874).a, 0, this.currentFrame * frameHeight, frameWidth, frameHeight, Sprite.TRANS_NONE,
+                    this.posX, this.posY, Graphics.TOP | Graphics.HCENTER);
         }
     }
 

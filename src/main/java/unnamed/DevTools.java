@@ -21,18 +21,12 @@ public class DevTools implements Task {
     }
 
     public static void addMenuItems(Vector menu) {
-        String firstLabel = offsetChars("");
-        MenuItem item1 = new MenuItem(firstLabel, new DevTools(3));
-        menu.insertElementAt(item1, 0);
-        String secondLabel = offsetChars("");
-        MenuItem item2 = new MenuItem(secondLabel, new DevTools(4));
-        menu.insertElementAt(item2, 1);
-        MenuItem item3 = new MenuItem("", new DevTools(6));
-        menu.insertElementAt(item3, 2);
+        menu.insertElementAt(new MenuItem(offsetChars(""), new DevTools(3)), 0);
+        menu.insertElementAt(new MenuItem(offsetChars(""), new DevTools(4)), 1);
+        menu.insertElementAt(new MenuItem("", new DevTools(6)), 2);
         fp.a(menu);
         if (bg.a_27 == 25 && PlayerData.b_2) {
-            MenuItem item4 = new MenuItem("", new PlayerData(false));
-            menu.insertElementAt(item4, 0);
+            menu.insertElementAt(new MenuItem("", new PlayerData(false)), 0);
         }
     }
 
@@ -51,9 +45,7 @@ public class DevTools implements Task {
     public void execute() {
         if (this.mode == 1) {
             Vector menu = new Vector();
-            String firstLabel = offsetChars("");
-            MenuItem item = new MenuItem(firstLabel, new DevTools(3));
-            menu.addElement(item);
+            menu.addElement(new MenuItem(offsetChars(""), new DevTools(3)));
         }
         if (this.mode == 2) {
             lg.m();
@@ -115,8 +107,7 @@ public class DevTools implements Task {
                     gh.a().a(0, -1);
                     Thread.sleep(2500L);
                     if (bg.a_27 == 0) {
-                        String empty = "";
-                        gh.a().a(empty);
+                        gh.a().a("");
                         Thread.sleep(1000L);
                     }
                 }

@@ -10,9 +10,6 @@ public final class ItemIcon extends ic {
         super(itemId, x, y, 0);
         nr.a_2(cx.as);
         this.icon = nr.a(String.valueOf(itemId));
-        if (this.icon != null) {
-            this.icon.getWidth();
-        }
         nr.a();
     }
 
@@ -47,9 +44,8 @@ public final class ItemIcon extends ic {
             }
             g.j_2 = this.posX - PuaruVN.a.g_3.a(timerText) / 2 / GameObject.scale;
             g.k_2 = this.posY - hk.b((short) this.d).b / GameObject.scale - 10;
-            int avatarAnchor = 3;
             ep.a(graphics, friendInfo.b, this.posX * GameObject.scale - PuaruVN.a.g_3.a(timerText) / 2,
-                    this.posY * GameObject.scale - hk.b((short) this.d).b - 10 * GameObject.scale, avatarAnchor);
+                    this.posY * GameObject.scale - hk.b((short) this.d).b - 10 * GameObject.scale, Graphics.HCENTER | Graphics.VCENTER);
             PuaruVN.a.g_3.a(graphics, timerText,
                     this.posX * GameObject.scale - PuaruVN.a.g_3.a(timerText) / 2 + 10 * GameObject.scale,
                     this.posY * GameObject.scale - hk.b((short) this.d).b - 10 * GameObject.scale - cs.i_2 / 2 + 2, 0);

@@ -90,10 +90,9 @@ public final class TopUpMenu extends du {
                     if (this.items == null || this.s >= this.items.size()) {
                         return;
                     }
-                    TopUpMenu menu = this;
-                    jo item = (jo) items.elementAt(menu.s);
+                    jo item = (jo) items.elementAt(this.s);
                     if (item.c.indexOf(cx.aG) != -1) {
-                        String replaced = PuaruVN.a.a_19.a(item.c, cx.aH, ((ip) GameMidlet.c).d);
+                        String replaced = PuaruVN.a.a_19.a(item.c, cx.aH, GameMidlet.c.d);
                         PuaruVN.a.a(cx.cL, new ee(replaced));
                         return;
                     } else if (item.c.indexOf("napthe:") != -1) {
@@ -105,26 +104,24 @@ public final class TopUpMenu extends du {
                         options[1] = new kd();
                         options[0].b(0);
                         options[1].b(1);
-                        ct.a_2().a(options, itemTitle, cx.c_3, new MenuItem(cx.cy, new eh(menu, replaced, options)));
+                        ct.a_2().a(options, itemTitle, cx.c_3, new MenuItem(cx.cy, new eh(this, replaced, options)));
                         PuaruVN.a.a_13 = ct.a_2();
                         return;
                     } else if (item.c.indexOf("ServerNap:") != -1) {
                         String prefix = item.c.substring(0, item.c.indexOf("ServerNap:") + "ServerNap:".length());
                         String replaced = PuaruVN.a.a_19.a(item.c, prefix, "");
-                        BaseMenu menu2 = by.a();
-                        String content = replaced;
-                        menu2.e((byte) -76);
-                        menu2.c(content);
-                        menu2.t();
+                        BaseMenu menu = by.a();
+                        menu.e((byte) -76);
+                        menu.c(replaced);
+                        menu.t();
                         PuaruVN.a.t();
                         return;
                     } else {
                         PuaruVN.a.t();
-                        BaseMenu menu3 = dv.a();
-                        String content2 = item.b;
-                        menu3.e((byte) -91);
-                        menu3.c(content2);
-                        menu3.t();
+                        BaseMenu menu = dv.a();
+                        menu.e((byte) -91);
+                        menu.c(item.b);
+                        menu.t();
                         return;
                     }
                 } else {
@@ -168,8 +165,8 @@ public final class TopUpMenu extends du {
         PuaruVN.a.b(graphics);
         if (ka.a_4) {
             PuaruVN.a.a_20.b(graphics);
-            PuaruVN.a.a_20.a(graphics, cx.cf.toUpperCase(), new StringBuffer(String.valueOf(GameMidlet.c.a_2[0])).append(cx.C).toString(),
-                    new StringBuffer(String.valueOf(GameMidlet.c.a_2[2])).append(cx.D).toString());
+            PuaruVN.a.a_20.a(graphics, cx.cf.toUpperCase(), GameMidlet.c.a_2[0] + cx.C,
+                    GameMidlet.c.a_2[2] + cx.D);
         } else if (this.innerScreen != null) {
             this.innerScreen.b(graphics);
         }
@@ -184,11 +181,11 @@ public final class TopUpMenu extends du {
             }
             if (this.expanded == 1) {
                 int rowPadding = (listHeight - ay.a_6 + (cs.B << 1)) / 6;
-                PuaruVN.a.d_3.a(graphics, new StringBuffer(String.valueOf(cx.az)).append(((ip) GameMidlet.c).d).toString(), listX + listWidth / 2, rowPadding / 2, 2);
+                PuaruVN.a.d_3.a(graphics, cx.az + GameMidlet.c.d, listX + listWidth / 2, rowPadding / 2, 2);
                 if (!g.b_7) {
-                    PuaruVN.a.d_3.a(graphics, new StringBuffer(String.valueOf(cx.aI)).append(": ").append(GameMidlet.c.a_3).toString(), listX + listWidth / 2, rowPadding / 2 + rowPadding, 2);
+                    PuaruVN.a.d_3.a(graphics, cx.aI + ": " + GameMidlet.c.a_3, listX + listWidth / 2, rowPadding / 2 + rowPadding, 2);
                 }
-                PuaruVN.a.d_3.a(graphics, new StringBuffer(String.valueOf(GameMidlet.c.a_2[2])).append(cx.D).toString(), listX + listWidth / 2, rowPadding / 2 + (rowPadding << 1), 2);
+                PuaruVN.a.d_3.a(graphics, GameMidlet.c.a_2[2] + cx.D, listX + listWidth / 2, rowPadding / 2 + (rowPadding << 1), 2);
                 if (g.b_7) {
                     PuaruVN.a.d_3.a(graphics, lg.a_5(), listX + listWidth / 2, rowPadding / 2 + rowPadding * 3, 2);
                 }
@@ -217,7 +214,6 @@ public final class TopUpMenu extends du {
         if (this.items == null) {
             return;
         }
-        this.items.size();
         int height = this.items.size() * rowHeight;
         int rows = this.items.size();
         if (bg.a_27 == 25) {
