@@ -16,7 +16,7 @@ public class du {
         PuaruVN.a.a_5 = this;
     }
 
-    public void b(int index, boolean invertType) {
+    public void b(int index, boolean activateSelected) {
         this.s = index;
     }
 

@@ -34,16 +34,16 @@ final class NameEntryTask implements Task
                 }
                 break;
             case 3:
-                int i;
+                int number;
                 try
                 {
-                    i = Integer.parseInt(PuaruVN.instance.inputDialog.textField.getText());
+                    number = Integer.parseInt(PuaruVN.instance.inputDialog.textField.getText());
                 }
                 catch(NumberFormatException e)
                 {
-                    i = 5;
+                    number = 5;
                 }
-                PlayerSettings.setNumber(i);
+                PlayerSettings.setNumber(number);
                 PuaruVN.instance.showMessage(Texts.dialogTexts[0][9]);
                 new ResultScreen().execute();
                 break;

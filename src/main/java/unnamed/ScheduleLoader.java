@@ -12,9 +12,9 @@ final class ScheduleLoader implements Task, Runnable
     public static boolean running = false;
     private boolean enabled;
 
-    public ScheduleLoader(boolean flag)
+    public ScheduleLoader(boolean enabled)
     {
-        this.enabled = flag;
+        this.enabled = enabled;
     }
 
     private void resetLoadState()
@@ -52,7 +52,7 @@ final class ScheduleLoader implements Task, Runnable
             }
             // Record 1 holds "key:seconds" pairs separated by commas, record 2 the poll interval; an empty record reads as null
             String entries = store.getRecordSize(1) == 0 ? "" : new String(store.getRecord(1));
-            String countText = store.getRecordSize(2) == 0 ? "" : new String(store.getRecord(2));
+            String intervalText = store.getRecordSize(2) == 0 ? "" : new String(store.getRecord(2));
             String[] entryParts = Util.split(entries, ",");
             this.schedule = new ScheduleEntry[entryParts.length];
             for (int i = 0; i < this.schedule.length; i++)
@@ -68,7 +68,7 @@ final class ScheduleLoader implements Task, Runnable
                 String[] parts = Util.split(entry, ":");
                 this.schedule[i] = new ScheduleEntry(Integer.parseInt(parts[0]), Long.parseLong(parts[1]) * 1000L);
             }
-            this.pollInterval = Math.abs(Integer.parseInt(countText));
+            this.pollInterval = Math.abs(Integer.parseInt(intervalText));
             store.closeRecordStore();
         }
         catch (NumberFormatException e)

@@ -15,7 +15,7 @@ public final class TopUpMenu extends du {
     private du innerScreen;
     private MenuItem coinItem;
     private MenuItem napItem;
-    private MenuItem serverItem;
+    private MenuItem closeItem;
     private Image coinImage;
     private int listX;
     private int listY;
@@ -23,7 +23,7 @@ public final class TopUpMenu extends du {
     private int listHeight;
     private int rowHeight;
     private int scrollOffset;
-    private int pendingIndex;
+    private int scrollStep;
 
     public static TopUpMenu getInstance() {
         if (instance == null) {
@@ -66,15 +66,15 @@ public final class TopUpMenu extends du {
         layoutList();
     }
 
-    public final void b(int index, boolean invertType) {
-        if (invertType && this.s == index) {
+    public final void b(int index, boolean activateSelected) {
+        if (activateSelected && this.s == index) {
             if (super.h != null) {
                 super.h.activate();
             } else if (g_4 != null) {
                 g_4.activate();
             }
         }
-        super.b(index, invertType);
+        super.b(index, activateSelected);
     }
 
     public final void a(int id, int param) {
@@ -151,14 +151,14 @@ public final class TopUpMenu extends du {
         this.g_4 = this.coinItem;
         this.napItem = new MenuItem(cx.N, 2);
         super.h = this.napItem;
-        this.serverItem = new MenuItem(cx.d, 0);
-        super.i = this.serverItem;
+        this.closeItem = new MenuItem(cx.d, 0);
+        super.i = this.closeItem;
     }
 
     public TopUpMenu() {
         new iq(0, 1);
         this.scrollOffset = 0;
-        this.pendingIndex = -1;
+        this.scrollStep = -1;
     }
 
     public final void a(Graphics graphics) {
@@ -317,12 +317,12 @@ public final class TopUpMenu extends du {
             textWidth = PuaruVN.a.a_19.a(cx.m_2[this.s]);
         }
         if (textWidth > this.listWidth - 20) {
-            this.scrollOffset += this.pendingIndex;
+            this.scrollOffset += this.scrollStep;
             if (this.scrollOffset <= -(textWidth - (this.listWidth - 30))) {
-                this.pendingIndex = 1;
+                this.scrollStep = 1;
             }
             if (this.scrollOffset > 0) {
-                this.pendingIndex = -1;
+                this.scrollStep = -1;
             }
         } else {
             this.scrollOffset = 0;
